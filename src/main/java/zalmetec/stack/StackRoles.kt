@@ -1,0 +1,6 @@
+package zalmetec.stack
+
+/**
+ * Stack role definitions.
+ */
+object StackRoles : RolesBase()
