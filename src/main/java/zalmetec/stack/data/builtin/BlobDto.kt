@@ -43,16 +43,16 @@ data class BlobDto(
     // ---- specification ----------------------------------------------------------------------
 
     override fun schema() = DtoSchema {
-        (+this::name).min(1).max(200)
-        (+this::type).min(1).max(100)
-        (+this::size).min(0).max(Long.MAX_VALUE)
+        (+::name).min(1).max(200)
+        (+::type).min(1).max(100)
+        (+::size).min(0).max(Long.MAX_VALUE)
     }
 
     /**
      * The namespace comes from this instance rather than the class, so blobs of different parent
      * records resolve to different namespaces.
      */
-    override fun getDtoNamespace() = namespace
+    override val dtoNamespace get() = namespace
 
     // ---- functions --------------------------------------------------------------------------
 

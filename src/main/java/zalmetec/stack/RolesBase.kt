@@ -1,0 +1,6 @@
+package zalmetec.stack
+
+/**
+ * Base of role definition objects such as [StackRoles].
+ */
+abstract class RolesBase
