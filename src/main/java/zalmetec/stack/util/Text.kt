@@ -18,12 +18,12 @@ private val regex = "[\\n\\r\" ]".toRegex()
  * - apostrophes
  * - spaces
  *
- * If the string contains any of these characters, it will we envelope with begin and end
- * apostrophes.
+ * If the string contains any of these characters, or is empty, it will we envelope with begin and
+ * end apostrophes.
  */
 fun toQuoted(value: String): String {
     // if we do not have anything to escapee return as-is
-    if (!regex.containsMatchIn(value)) return value
+    if (value.isNotEmpty() && !regex.containsMatchIn(value)) return value
     // escape backslash, quotes new line and carriage return
     val escaped = value.replace("\\", "\\\\")
         .replace("\"", "\\\"")

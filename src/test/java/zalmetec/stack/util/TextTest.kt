@@ -7,7 +7,7 @@ class TextTest {
 
     @Test
     fun roundTrip() {
-        val words = listOf("plain", "two words", "say \"hi\"", "line\nbreak", "carriage\rreturn", "back\\slash", "back\\ and space")
+        val words = listOf("plain", "two words", "say \"hi\"", "line\nbreak", "carriage\rreturn", "back\\slash", "back\\ and space", "")
         assertEquals(words, splitQuoted(words.joinToString(" ") { toQuoted(it) }))
     }
 

@@ -10,7 +10,8 @@ import zalmetec.stack.data.record.RecordId
 @Serializable
 class OptRecordIdPropertyDto(
     override val name: String,
-    override var validations: List<ValidationDto>,      // @todo [style] essential members are val
+    override val optional: Boolean,
+    override var constraints: List<ConstraintDto>,      // @todo [style] essential members are val
     var defaultValue: RecordId<DtoBase>?,
     var value: RecordId<DtoBase>?
 ) : PropertyDto()
